@@ -1,0 +1,10 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.Material;
+
+public class SnowBrickWallBlock extends WallBlock {
+	public SnowBrickWallBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class VaseBlock extends Block {
+	public VaseBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
