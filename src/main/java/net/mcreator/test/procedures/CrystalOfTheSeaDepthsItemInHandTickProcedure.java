@@ -17,17 +17,17 @@ public class CrystalOfTheSeaDepthsItemInHandTickProcedure {
 			// Each effect lasts one tick, so it holds only while this keeps running every tick.
 			// Amplifiers count from zero, so 2 gives level III and 5 gives level VI.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 2));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 5));
 		}
 	}
 }
