@@ -93,7 +93,7 @@ public class VaseGUIScreen extends AbstractContainerScreen<VaseGUIMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Paired with line 89, which passes true to the same call. Keep the two values matched.
+		// Paired with m_7856_ below, which passes true to the same call. Keep the two values matched.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
