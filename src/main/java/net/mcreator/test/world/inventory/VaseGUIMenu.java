@@ -17,7 +17,7 @@ public class VaseGUIMenu extends AbstractContainerMenu {
 	public VaseGUIMenu(int id, Inventory inv, BlockPos pos) {
 		super(null, id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		this.world = this.entity.f_19853_;
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
